@@ -11,11 +11,9 @@ import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
+import org.springframework.http.RequestEntity;
 import org.springframework.http.ResponseEntity;
 
-/**
- * Boots the application on its own port, 8080, and calls each endpoint over HTTP.
- */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 @ExtendWith(OutputCaptureExtension.class)
 class HttpdemoApplicationTests {
@@ -27,7 +25,8 @@ class HttpdemoApplicationTests {
 
     @Test
     void helloAnswersPlainTextAndPrintsToStdout(CapturedOutput output) {
-        ResponseEntity<String> response = rest.getForEntity(URL + "/hello/1", String.class);
+        ResponseEntity<String> response = rest.exchange(
+                RequestEntity.get(URL + "/hello/1").accept(MediaType.TEXT_HTML, MediaType.ALL).build(), String.class);
         assertThat(response.getBody()).isEqualTo("hello: 1");
         assertThat(response.getHeaders().getContentType().isCompatibleWith(MediaType.TEXT_PLAIN)).isTrue();
         assertThat(output.getOut()).contains("hello 1");

@@ -3,6 +3,7 @@ package com.peldelia.httpdemo.demos.web;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
@@ -10,6 +11,7 @@ import org.springframework.web.bind.annotation.RestController;
  * names.
  */
 @RestController
+@RequestMapping(produces = "text/plain")
 public class TestContrller {
 	@GetMapping("/hello/{id}")
 	public String hello(@PathVariable(name="id") String id) {
